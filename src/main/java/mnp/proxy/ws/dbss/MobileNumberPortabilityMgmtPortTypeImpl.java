@@ -91,7 +91,6 @@ public class MobileNumberPortabilityMgmtPortTypeImpl implements MobileNumberPort
     log.write("9999", "ARRIVATA RICHIESTA SU [" + this.getClass().getName() + "] OPERATION [portIn] HEADER [" + Header
         + "] BODY [" + body + "]");
     UserTransaction uTX = null;
-    UserTransactionUtility trans = null;
     try
     {
       // GESTIONE USERTRANSACTION
@@ -145,7 +144,6 @@ public class MobileNumberPortabilityMgmtPortTypeImpl implements MobileNumberPort
         + Header + "] BODY [" + body + "]");
 
     UserTransaction uTX = null;
-    UserTransactionUtility trans = null;
     try
     {
       // GESTIONE USERTRANSACTION
